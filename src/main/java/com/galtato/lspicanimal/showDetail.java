@@ -1,0 +1,410 @@
+package com.galtato.lspicanimal;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.net.Uri;
+import android.os.Bundle;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.Html;
+import android.text.Spanned;
+import android.util.DisplayMetrics;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+import com.millennialmedia.android.MMAdView;
+
+import java.util.Hashtable;
+
+/**
+ * Shows the same picture and sound as show for the "R_TITLE" index, plus an HTML page from the
+ * app's assets.
+ */
+public class showDetail extends Activity {
+	DisplayMetrics dm = new DisplayMetrics();
+
+	private int index = 0;
+
+	private info mInfo;
+
+	private SoundPool soundPool;
+	private int soundID;
+
+	private AudioManager audioManager;
+
+	private ImageView imgv;
+	private WebView mWebView;
+
+	private AdView adView;
+
+	// Called when the activity is first created.
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.showdetail);
+
+		getWindowManager().getDefaultDisplay().getMetrics(dm);
+		// The longer display side is taken as the height and the shorter as the width, whatever
+		// the rotation.
+		windH = (dm.widthPixels > dm.heightPixels) ? dm.widthPixels : dm.heightPixels;
+
+		windW = (dm.heightPixels < dm.widthPixels) ? dm.heightPixels : dm.widthPixels;
+
+		Bundle bundle = new Bundle();
+		bundle = getIntent().getExtras();
+
+		// Without the extra, index stays 0. A non-numeric value makes Integer.valueOf throw
+		// NumberFormatException.
+		if (bundle != null && bundle.getString("R_TITLE") != null) {
+			String tmpIndex = bundle.getString("R_TITLE");
+			index = Integer.valueOf(tmpIndex);
+		}
+
+		mInfo = new info();
+
+		// One stream at most, so a new play may cut off one already playing.
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+
+		soundID = soundPool.load(this, mInfo.getSoundResid(index), 1);
+
+		imgv = (ImageView) findViewById(R.id.ImageView01);
+
+		imgv.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				float audioMaxVolumn = audioManager
+						.getStreamVolume(AudioManager.STREAM_MUSIC);
+				float volumnCurrent = audioManager
+						.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+				// Current music volume over the maximum, from 0 to 1. For example, 7 of 15 gives
+				// about 0.47 per channel.
+				float volumnRatio = audioMaxVolumn / volumnCurrent;
+
+				soundPool.play(soundID, volumnRatio, volumnRatio, 1, 0, 1);
+
+			}
+		});
+
+		// Requires windW and windH, which are set above.
+		setImg(index);
+
+		mWebView = (WebView) findViewById(R.id.webview);
+		// The file name comes from mInfo for this index and is resolved under the assets folder.
+		mWebView.loadUrl("file:///android_asset/" + mInfo.getHtmlFileName(index));
+		// A transparent background lets the layout behind the page show through.
+		mWebView.setBackgroundColor(0);
+
+		setAds();
+
+		createPhoneLister();
+
+	}
+
+	private MMAdView adMMView;
+
+	/**
+	 * Both ad containers, adFrameLayout and AdmainLayout, must exist in R.layout.showdetail.
+	 */
+	public void setAds() {
+		Hashtable<String, String> metaValues = new Hashtable<String, String>();
+		metaValues.put("age", "45");
+		metaValues.put("zip", "90210");
+		metaValues.put("income", "50000");
+		metaValues.put("keywords", "images,photography");
+		metaValues.put("height", "53");
+		metaValues.put("width", "320");
+
+		adMMView = new MMAdView(this, "YOUR_MM_APID", "MMBannerAdBottom", 30, metaValues);
+
+		adMMView.setMetaValues(metaValues);
+		adMMView.setId(1897808289);
+		FrameLayout adFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+
+		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+		adFrameLayout.addView(adMMView, lp);
+		adMMView.setListener(new AdListener());
+
+		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.AdmainLayout);
+
+		layout.addView(adView);
+
+		adView.loadAd(new AdRequest());
+	}
+
+	/**
+	 * Scales width and height separately from the 480x800 reference, so the aspect ratio follows
+	 * the screen.
+	 */
+	public void setImg(int index) {
+		Bitmap bmpOrg = BitmapFactory.decodeResource(getResources(), mInfo.getImageResid2(index));
+		int width = bmpOrg.getWidth();
+		int height = bmpOrg.getHeight();
+
+		int newWidth = screenTransformW(width);
+		int newHeight = screenTransformH(height);
+
+		float scaleWidth = ((float) newWidth) / width;
+		float scaleHeight = ((float) newHeight) / height;
+
+		Matrix matrix = new Matrix();
+
+		matrix.postScale(scaleWidth, scaleHeight);
+
+		Bitmap resizeBitmap = Bitmap.createBitmap(bmpOrg, 0, 0, width, height, matrix, true);
+
+		BitmapDrawable bmp = new BitmapDrawable(getRoundedCornerBitmap(resizeBitmap));
+		imgv.setImageDrawable(bmp);
+
+		// No further scaling; the bitmap is already sized.
+		imgv.setScaleType(ImageView.ScaleType.CENTER);
+
+	}
+
+	/*---------------------------------------------------------------------round the corners of a bitmap
+	 * 
+	 * 
+	 */
+	public Bitmap getRoundedCornerBitmap(Bitmap bitmap) {
+		Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(output);
+
+		final int color = 0xff424242;
+		final Paint paint = new Paint();
+		final Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+		final RectF rectF = new RectF(rect);
+		final float roundPx = 12;
+
+		paint.setAntiAlias(true);
+		// Start fully transparent so the corners stay clear after SRC_IN.
+		canvas.drawARGB(0, 0, 0, 0);
+		paint.setColor(color);
+		canvas.drawRoundRect(rectF, roundPx, roundPx, paint);
+
+		// Only source pixels inside the rounded rectangle's alpha survive; the paint colour itself
+		// does not show.
+		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+		canvas.drawBitmap(bitmap, rect, rect, paint);
+
+		return output;
+	}
+
+	/*-------------------------------------------------------------------------------fit to screen
+	 * 
+	 * 
+	 */
+
+	static final int refW = 480;
+	static final int refH = 800;
+
+	static int windW;
+	static int windH;
+
+	public int screenTransformW(int num) {
+
+		// Multiply first to keep precision. For example, 720*240/480 = 360.
+		int tmp = windW * num / refW;
+
+		return tmp;
+	}
+
+	public int screenTransformH(int num) {
+
+		int tmp = windH * num / refH;
+
+		return tmp;
+	}
+
+	/*-------------------------------------------------control the menu
+	 * 
+	 * 
+	 */
+	private static final int MORE = 0;
+	private static final int SHARE = 1;
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+
+		menu.add(0, MORE, 0, "More").setIcon(R.drawable.ic_menu_search);
+		menu.add(0, SHARE, 0, "More").setIcon(R.drawable.ic_menu_share);
+
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		super.onOptionsItemSelected(item);
+
+		switch (item.getItemId()) {
+
+		case MORE:
+			more();
+
+			break;
+
+		case SHARE:
+			share();
+			break;
+
+		default:
+		}
+
+		return false;
+
+	} // onOptionsItemSelected
+
+	/*-------------------------------------------the menu actions
+	 * 
+	 * share: recommend the app by email; more: search the market for the publisher's apps
+	 */
+	private void share() {
+
+		// An empty recipient leaves the address for the user to fill in.
+		Uri uri = Uri.fromParts("mailto", "", null);
+		Intent emailIntent = new Intent(Intent.ACTION_SENDTO, uri);
+
+		String subject = "Check out \"How Animal Speaks\"";
+
+		Spanned body = Html
+				.fromHtml("<p>Check out <b>How Animal Speaks</b>, you can download it for free from the Android Market: </p><a>https://market.android.com/details?id=com.galtato.lspicanimal</a>");
+
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+		emailIntent.putExtra(Intent.EXTRA_TEXT, body);
+
+		// If no mail client can handle the intent, a toast is shown instead of crashing.
+		try {
+
+			// the user can choose the email client
+
+			Intent i = Intent.createChooser(emailIntent, "Send email..");
+
+			startActivity(i);
+
+		} catch (ActivityNotFoundException ex) {
+
+			Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
+
+		}
+
+	}
+
+	private void more() {
+		final Uri uri = Uri.parse("market://search?q=pub:%22Example%20Studio");
+		final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+
+		startActivity(intent);
+
+	}
+
+	/*--------------------------test whether there are phone calls coming
+	 * @mResumeAfterCall: true: the sound was stopped for a call and is reloaded when the call ends
+	 */
+	private boolean mResumeAfterCall = false;
+
+	private PhoneStateListener mPhoneStateListener = new PhoneStateListener() {
+
+		@Override
+		public void onCallStateChanged(int state, String incomingNumber) {
+			// Sound stops on ringing only when the ringer is audible.
+			if (state == TelephonyManager.CALL_STATE_RINGING) {
+
+				AudioManager audiomanager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+
+				int ringvolume = audiomanager.getStreamVolume(AudioManager.STREAM_RING);
+
+				if (ringvolume > 0) {
+					// Set before stopping so IDLE rebuilds the pool even if release throws.
+					mResumeAfterCall = true;
+
+					try {
+						soundPool.stop(soundID);
+						soundPool.release();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
+
+			} else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
+				mResumeAfterCall = true;
+				try {
+					soundPool.stop(soundID);
+					soundPool.release();
+				} catch (Exception e) {
+					e.printStackTrace();
+
+				}
+			} else if (state == TelephonyManager.CALL_STATE_IDLE) {
+				// The pool is rebuilt only after a stop here, not on the IDLE state reported at
+				// registration.
+				if (mResumeAfterCall) {
+
+					refreshSoundPool();
+
+					mResumeAfterCall = false;
+
+				}
+
+			}
+		}
+	};
+
+	@Override
+	public void onDestroy() {
+		// Unregister before release so no callback touches the released pool.
+		destroyPhoneLister();
+		soundPool.release();
+		super.onDestroy();
+	}
+
+	private void createPhoneLister() {
+		TelephonyManager tmgr = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
+		tmgr.listen(mPhoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+	}
+
+	private void destroyPhoneLister() {
+		TelephonyManager tmgr = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
+		tmgr.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+	}
+
+	/**
+	 * A released pool cannot be reused, so a new pool is built and the sound for the same index is
+	 * reloaded.
+	 */
+	public void refreshSoundPool() {
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+		soundID = soundPool.load(this, mInfo.getSoundResid(index), 1);
+
+	}
+
+}
