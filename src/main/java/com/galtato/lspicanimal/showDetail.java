@@ -257,7 +257,7 @@ public class showDetail extends Activity {
 		super.onCreateOptionsMenu(menu);
 
 		menu.add(0, MORE, 0, "More").setIcon(R.drawable.ic_menu_search);
-		menu.add(0, SHARE, 0, "More").setIcon(R.drawable.ic_menu_share);
+		menu.add(0, SHARE, 0, "Share").setIcon(R.drawable.ic_menu_share);
 
 		return true;
 	}
