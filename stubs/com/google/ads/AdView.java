@@ -2,9 +2,9 @@
 package com.google.ads;
 
 import android.app.Activity;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 	public AdView(Activity activity, AdSize adSize, String adUnitId) {
 		super(activity);
 	}

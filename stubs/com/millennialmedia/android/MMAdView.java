@@ -3,13 +3,13 @@
 package com.millennialmedia.android;
 
 import android.app.Activity;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import com.galtato.lspicanimal.AdListener;
 
 import java.util.Hashtable;
 
-public class MMAdView extends View {
+public class MMAdView extends FrameLayout {
 	public MMAdView(Activity activity, String apid, String adType, int refreshInterval,
 			Hashtable<String, String> metaValues) {
 		super(activity);
