@@ -71,13 +71,16 @@ public class ScreensTest {
 
 	private void assertShowsSecondPicture(String index, int expected) {
 		Activity activity = open(index).get();
-		Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.ImageView01)).getDrawable()).getBitmap();
+		ImageView view = (ImageView) activity.findViewById(R.id.ImageView01);
+		Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
 		Bitmap picture = BitmapFactory.decodeResource(activity.getResources(), mInfo.getImageResid2(expected));
 		// 300x400 scaled from the 480x800 reference to the 360x640 screen.
 		assertEquals(225, shown.getWidth());
 		assertEquals(320, shown.getHeight());
 		assertEquals(picture.getPixel(150, 200), shown.getPixel(112, 160));
 		assertEquals(0, shown.getPixel(0, 0) >>> 24);
+		// Laid out on screen, not squeezed out by the banners.
+		assertTrue(view.getHeight() >= shown.getHeight());
 	}
 
 	@Test
