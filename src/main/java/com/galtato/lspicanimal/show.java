@@ -292,7 +292,15 @@ public class show extends Activity {
 		final Uri uri = Uri.parse("market://search?q=pub:%22Example%20Studio");
 		final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-		startActivity(intent);
+		try {
+
+			startActivity(intent);
+
+		} catch (ActivityNotFoundException ex) {
+
+			Toast.makeText(this, "There is no market app installed.", Toast.LENGTH_SHORT).show();
+
+		}
 
 	}
 

@@ -125,6 +125,8 @@ public class ScreensTest {
 		shadowOf(activity.getApplication()).checkActivities(true);
 		shadowOf(activity).clickMenuItem(1);
 		assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
+		shadowOf(activity).clickMenuItem(0);
+		assertEquals("There is no market app installed.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
