@@ -101,13 +101,13 @@ public class show extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				float audioMaxVolumn = audioManager
-						.getStreamVolume(AudioManager.STREAM_MUSIC);
 				float volumnCurrent = audioManager
+						.getStreamVolume(AudioManager.STREAM_MUSIC);
+				float audioMaxVolumn = audioManager
 						.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 				// The ratio is the current music volume over the maximum, so it lies between 0 and
 				// 1. For example, 7 of 15 gives about 0.47 for both channels.
-				float volumnRatio = audioMaxVolumn / volumnCurrent;
+				float volumnRatio = volumnCurrent / audioMaxVolumn;
 
 				soundPool.play(soundID, volumnRatio, volumnRatio, 1, 0, 1);
 

@@ -100,13 +100,13 @@ public class showDetail extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				float audioMaxVolumn = audioManager
-						.getStreamVolume(AudioManager.STREAM_MUSIC);
 				float volumnCurrent = audioManager
+						.getStreamVolume(AudioManager.STREAM_MUSIC);
+				float audioMaxVolumn = audioManager
 						.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 				// Current music volume over the maximum, from 0 to 1. For example, 7 of 15 gives
 				// about 0.47 per channel.
-				float volumnRatio = audioMaxVolumn / volumnCurrent;
+				float volumnRatio = volumnCurrent / audioMaxVolumn;
 
 				soundPool.play(soundID, volumnRatio, volumnRatio, 1, 0, 1);
 
