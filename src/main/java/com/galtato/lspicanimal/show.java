@@ -41,8 +41,9 @@ import com.millennialmedia.android.MMAdView;
 import java.util.Hashtable;
 
 /**
- * Shows one picture, chosen by the "R_TITLE" index, scaled to the screen with rounded corners. A
- * tap on the picture plays its sound, and the Info button opens showDetail for the same index.
+ * Shows one picture, chosen by the CommonInterface.R_INDEX index, scaled to the screen with
+ * rounded corners. A tap on the picture plays its sound, and the Info button opens showDetail for
+ * the same index.
  */
 public class show extends Activity {
 
@@ -80,8 +81,8 @@ public class show extends Activity {
 
 		// Without the extra, index stays 0. A value that is not a whole number makes
 		// Integer.valueOf throw NumberFormatException.
-		if (bundle != null && bundle.getString("R_TITLE") != null) {
-			String tmpIndex = bundle.getString("R_TITLE");
+		if (bundle != null && bundle.getString(CommonInterface.R_INDEX) != null) {
+			String tmpIndex = bundle.getString(CommonInterface.R_INDEX);
 			index = Integer.valueOf(tmpIndex);
 		}
 
@@ -132,7 +133,7 @@ public class show extends Activity {
 
 				// The index goes out as a string under the same key that onCreate reads, so
 				// showDetail opens the same entry.
-				bundle.putString("R_TITLE", "" + index);
+				bundle.putString(CommonInterface.R_INDEX, "" + index);
 
 				intent.putExtras(bundle);
 

@@ -41,8 +41,8 @@ import com.millennialmedia.android.MMAdView;
 import java.util.Hashtable;
 
 /**
- * Shows the same picture and sound as show for the "R_TITLE" index, plus an HTML page from the
- * app's assets.
+ * Shows the same picture and sound as show for the CommonInterface.R_INDEX index, plus an HTML
+ * page from the app's assets.
  */
 public class showDetail extends Activity {
 	DisplayMetrics dm = new DisplayMetrics();
@@ -80,8 +80,8 @@ public class showDetail extends Activity {
 
 		// Without the extra, index stays 0. A non-numeric value makes Integer.valueOf throw
 		// NumberFormatException.
-		if (bundle != null && bundle.getString("R_TITLE") != null) {
-			String tmpIndex = bundle.getString("R_TITLE");
+		if (bundle != null && bundle.getString(CommonInterface.R_INDEX) != null) {
+			String tmpIndex = bundle.getString(CommonInterface.R_INDEX);
 			index = Integer.valueOf(tmpIndex);
 		}
 
