@@ -76,14 +76,12 @@ public class show extends Activity {
 
 		windW = (dm.heightPixels < dm.widthPixels) ? dm.heightPixels : dm.widthPixels;
 
-		Bundle bundle = new Bundle();
-		bundle = getIntent().getExtras();
+		Bundle bundle = getIntent().getExtras();
 
 		// Without the extra, index stays 0. A value that is not a whole number makes
 		// Integer.valueOf throw NumberFormatException.
 		if (bundle != null && bundle.getString(CommonInterface.R_INDEX) != null) {
-			String tmpIndex = bundle.getString(CommonInterface.R_INDEX);
-			index = Integer.valueOf(tmpIndex);
+			index = Integer.valueOf(bundle.getString(CommonInterface.R_INDEX));
 		}
 
 		mInfo = new info();
@@ -349,16 +347,12 @@ public class show extends Activity {
 
 		// Multiply before dividing so the integer division does not lose precision. For example,
 		// on a 720-pixel-wide screen a 240-pixel width becomes 720*240/480 = 360.
-		int tmp = windW * num / refW;
-
-		return tmp;
+		return windW * num / refW;
 	}
 
 	public int screenTransformH(int num) {
 
-		int tmp = windH * num / refH;
-
-		return tmp;
+		return windH * num / refH;
 	}
 
 	/*--------------------------test whether there are phone calls coming

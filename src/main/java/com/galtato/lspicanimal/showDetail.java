@@ -75,14 +75,12 @@ public class showDetail extends Activity {
 
 		windW = (dm.heightPixels < dm.widthPixels) ? dm.heightPixels : dm.widthPixels;
 
-		Bundle bundle = new Bundle();
-		bundle = getIntent().getExtras();
+		Bundle bundle = getIntent().getExtras();
 
 		// Without the extra, index stays 0. A non-numeric value makes Integer.valueOf throw
 		// NumberFormatException.
 		if (bundle != null && bundle.getString(CommonInterface.R_INDEX) != null) {
-			String tmpIndex = bundle.getString(CommonInterface.R_INDEX);
-			index = Integer.valueOf(tmpIndex);
+			index = Integer.valueOf(bundle.getString(CommonInterface.R_INDEX));
 		}
 
 		mInfo = new info();
@@ -233,16 +231,12 @@ public class showDetail extends Activity {
 	public int screenTransformW(int num) {
 
 		// Multiply first to keep precision. For example, 720*240/480 = 360.
-		int tmp = windW * num / refW;
-
-		return tmp;
+		return windW * num / refW;
 	}
 
 	public int screenTransformH(int num) {
 
-		int tmp = windH * num / refH;
-
-		return tmp;
+		return windH * num / refH;
 	}
 
 	/*-------------------------------------------------control the menu
