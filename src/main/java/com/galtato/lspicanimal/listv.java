@@ -37,7 +37,7 @@ public class listv extends Activity implements CommonInterface {
 			items.add(item);
 		}
 
-		ListView listView = (ListView) findViewById(R.id.ListviewLayout);
+		ListView listView = findViewById(R.id.ListviewLayout);
 		listView.setAdapter(new SimpleAdapter(this, items, R.layout.item_dir, new String[] { "image", "title" },
 				new int[] { R.id.ImageViewIcon, R.id.textSpace }));
 

@@ -93,7 +93,7 @@ public class show extends Activity {
 
 		soundID = soundPool.load(this, mInfo.getSoundResid(index), 1);
 
-		imgv = (ImageView) findViewById(R.id.ImageView01);
+		imgv = findViewById(R.id.ImageView01);
 
 		imgv.setOnClickListener(new View.OnClickListener() {
 
@@ -116,7 +116,7 @@ public class show extends Activity {
 		// windW and windH must be set before this call, because setImg scales by them.
 		setImg(index);
 
-		Button infobutton = (Button) findViewById(R.id.Info);
+		Button infobutton = findViewById(R.id.Info);
 
 		infobutton.setOnClickListener(new View.OnClickListener() {
 
@@ -165,7 +165,7 @@ public class show extends Activity {
 
 		adMMView.setMetaValues(metaValues);
 		adMMView.setId(1897808289);
-		FrameLayout adFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+		FrameLayout adFrameLayout = findViewById(R.id.adFrameLayout);
 
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -174,7 +174,7 @@ public class show extends Activity {
 
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.AdmainLayout);
+		RelativeLayout layout = findViewById(R.id.AdmainLayout);
 
 		layout.addView(adView);
 

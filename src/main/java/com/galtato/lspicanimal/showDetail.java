@@ -91,7 +91,7 @@ public class showDetail extends Activity {
 
 		soundID = soundPool.load(this, mInfo.getSoundResid(index), 1);
 
-		imgv = (ImageView) findViewById(R.id.ImageView01);
+		imgv = findViewById(R.id.ImageView01);
 
 		imgv.setOnClickListener(new View.OnClickListener() {
 
@@ -114,7 +114,7 @@ public class showDetail extends Activity {
 		// Requires windW and windH, which are set above.
 		setImg(index);
 
-		mWebView = (WebView) findViewById(R.id.webview);
+		mWebView = findViewById(R.id.webview);
 		// The file name comes from mInfo for this index and is resolved under the assets folder.
 		mWebView.loadUrl("file:///android_asset/" + mInfo.getHtmlFileName(index));
 		// A transparent background lets the layout behind the page show through.
@@ -144,7 +144,7 @@ public class showDetail extends Activity {
 
 		adMMView.setMetaValues(metaValues);
 		adMMView.setId(1897808289);
-		FrameLayout adFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+		FrameLayout adFrameLayout = findViewById(R.id.adFrameLayout);
 
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -153,7 +153,7 @@ public class showDetail extends Activity {
 
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.AdmainLayout);
+		RelativeLayout layout = findViewById(R.id.AdmainLayout);
 
 		layout.addView(adView);
 
